@@ -1,0 +1,7 @@
+package net.brivanor.thestaymadmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("stay_mad_mod")
+public class TheStayMadModMod {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's event priority.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { NORMAL }
